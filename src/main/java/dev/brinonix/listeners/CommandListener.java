@@ -41,15 +41,13 @@ public class CommandListener implements Listener {
 	        		if(cfg.getString(path).equals("true")) {
 	        			e.getPlayer().sendTitle(ChatColor.translateAlternateColorCodes('&', cfg.getString("Titles.Title")), ChatColor.translateAlternateColorCodes('&', cfg.getString("Titles.Subtitle")));
 	        			e.setCancelled(true);
+	        		}
 	        			String path2 = "PotionEffects.Enable";
-	        			// Checked only inside the title branch, so effects need "Titles.Enable"
-	        			// set to "true" as well.
 	        			if(cfg.getString(path2).equals("true")) {
 	        				e.getPlayer().addPotionEffect(Potion.getBrewer().createEffect(PotionEffectType.BLINDNESS, 500, 500));
 	            			e.getPlayer().addPotionEffect(Potion.getBrewer().createEffect(PotionEffectType.SLOW, 200, 200));
 	            			e.setCancelled(true);
 	        			}
-	        		}
 	        		
 	        		
 	        	}
