@@ -13,12 +13,9 @@ public class ListCommands {
 		this.plugin = plugin;
 	}
 	
-	/**
-	 * Reads the "Commands" list, a different key from the "Commandos" list CommandListener checks.
-	 */
 	public void generateCommandBlacklist() throws IOException {
 		FileConfiguration config = this.plugin.getConfig();
-		config.getStringList("Commands");
+		config.getStringList("Commandos");
 	}
 	
 }
