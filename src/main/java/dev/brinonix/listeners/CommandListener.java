@@ -48,7 +48,7 @@ public class CommandListener implements Listener {
 	            			e.getPlayer().addPotionEffect(Potion.getBrewer().createEffect(PotionEffectType.SLOW, 200, 200));
 	            			e.setCancelled(true);
 	        			}
-	        		
+	        		break;
 	        		
 	        	}
 
