@@ -28,7 +28,7 @@ public class CommandListener implements Listener {
 		
 	        for(int i = 0; i < cfg.getStringList("Commandos").size(); i++) { 
 	            
-	        	String uEingabe = (String) cfg.getStringList("Commandos").get(i);
+	        	String uEingabe = cfg.getStringList("Commandos").get(i);
 	        	String command = e.getMessage();
 	        	// Case-insensitive substring test for "/" plus the entry, so entry "pl" also
 	        	// blocks "/plugins".
